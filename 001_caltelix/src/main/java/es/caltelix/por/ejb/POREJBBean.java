@@ -19,6 +19,7 @@ import es.caltelix.por.model.xmlbeans.PorRecuperarSessioRetornDocument.PorRecupe
 import es.caltelix.por.model.xmlbeans.PorRecuperarSessioRetornDocument.PorRecuperarSessioRetorn.DadesSessio;
 
 import java.math.BigInteger;
+import java.util.Date;
 
 import javax.ejb.CreateException;
 import javax.ejb.SessionContext;
@@ -288,6 +289,8 @@ public class POREJBBean extends AbstractStatelessSessionBean {
 			// When the user has no preferences row, this dereference throws and the method returns
 			// "-2", the same as any other failure.
 			preferencies.setCodiIdioma(codiIdioma);
+			// The modification date is reset on every call, even when the language is unchanged.
+			preferencies.setDataModificacio(new Date());
 			preferenciesBO.modificarPreferenciesTx(preferencies);
 			
 			// This is reached only after the update call returns, so "0" means the save completed.

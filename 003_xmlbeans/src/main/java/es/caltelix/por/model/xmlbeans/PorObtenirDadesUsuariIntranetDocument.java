@@ -23,7 +23,7 @@ public interface PorObtenirDadesUsuariIntranetDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             PorObtenirDadesUsuariIntranetDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sD685A5D6D398DD2030E34FEC463037FA").resolveHandle(
-                "porobtenirdadesusuariintranet3df0doctype");
+                "porobtenirdadesusuariintranet6824doctype");
     
     /**
      * Gets the "porObtenirDadesUsuariIntranet" element
@@ -56,7 +56,7 @@ public interface PorObtenirDadesUsuariIntranetDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 PorObtenirDadesUsuariIntranet.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD685A5D6D398DD2030E34FEC463037FA").resolveHandle(
-                    "porobtenirdadesusuariintraneta0efelemtype");
+                    "porobtenirdadesusuariintranetcb23elemtype");
         
         /**
          * Gets the "codiUsuari" element

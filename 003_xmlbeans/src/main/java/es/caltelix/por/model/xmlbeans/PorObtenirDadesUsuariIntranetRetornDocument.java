@@ -14,16 +14,15 @@ import org.apache.xmlbeans.XmlOptions;
 public interface PorObtenirDadesUsuariIntranetRetornDocument extends XmlObject
 {
     /**
-     * Document type for the response. Its root name is "PorObtenirDadesUsuariIntranetRetorn" with
-     * an initial capital, unlike the request root "porObtenirDadesUsuariIntranet". Keep that
-     * casing when building or matching these documents by name. Like the request, it resolves from
+     * Document type for the response. Its root name is "porObtenirDadesUsuariIntranetRetorn",
+     * lowercase like the request root "porObtenirDadesUsuariIntranet". Like the request, it resolves from
      * the same compiled type system and fails at load if the resources are missing.
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             PorObtenirDadesUsuariIntranetRetornDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sD685A5D6D398DD2030E34FEC463037FA").resolveHandle(
-                "porobtenirdadesusuariintranetretornd6e6doctype");
+                "porobtenirdadesusuariintranetretorn011adoctype");
     
     /**
      * Gets the "PorObtenirDadesUsuariIntranetRetorn" element
@@ -58,7 +57,7 @@ public interface PorObtenirDadesUsuariIntranetRetornDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 PorObtenirDadesUsuariIntranetRetorn.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD685A5D6D398DD2030E34FEC463037FA").resolveHandle(
-                    "porobtenirdadesusuariintranetretornebdbelemtype");
+                    "porobtenirdadesusuariintranetretorn160felemtype");
         
         /**
          * Gets the "codiRetorn" element
@@ -132,7 +131,7 @@ public interface PorObtenirDadesUsuariIntranetRetornDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     DadesUsuariIntranet.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sD685A5D6D398DD2030E34FEC463037FA").resolveHandle(
-                        "dadesusuariintranetc3faelemtype");
+                        "dadesusuariintranetee2eelemtype");
             
             /**
              * Gets the "idioma" element

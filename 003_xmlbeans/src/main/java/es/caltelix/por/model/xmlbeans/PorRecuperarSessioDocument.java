@@ -17,7 +17,7 @@ public interface PorRecuperarSessioDocument extends XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(PorRecuperarSessioDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sD685A5D6D398DD2030E34FEC463037FA")
-			.resolveHandle("porrecuperarsessiode45doctype");
+			.resolveHandle("porrecuperarsessio0879doctype");
 
 	/**
 	 * Gets the "porRecuperarSessio" element.
@@ -50,7 +50,7 @@ public interface PorRecuperarSessioDocument extends XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 				.typeSystemForClassLoader(PorRecuperarSessio.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sD685A5D6D398DD2030E34FEC463037FA")
-				.resolveHandle("porrecuperarsessio968felemtype");
+				.resolveHandle("porrecuperarsessioc0c3elemtype");
 
 		/**
 		 * Gets the "id" value

@@ -11,7 +11,7 @@ public interface PorRecuperarSessioRetornDocument extends XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(PorRecuperarSessioRetornDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sD685A5D6D398DD2030E34FEC463037FA")
-			.resolveHandle("porrecuperarsessioretorn237bdoctype");
+			.resolveHandle("porrecuperarsessioretorn4dafdoctype");
 
 	/**
 	 * Gets the "porRecuperarSessioRetorn" element.
@@ -44,7 +44,7 @@ public interface PorRecuperarSessioRetornDocument extends XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 				.typeSystemForClassLoader(PorRecuperarSessioRetorn.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sD685A5D6D398DD2030E34FEC463037FA")
-				.resolveHandle("porrecuperarsessioretorn320felemtype");
+				.resolveHandle("porrecuperarsessioretorn5c43elemtype");
 
 		/**
 		 * Gets the "codiRetorn" value
@@ -117,7 +117,7 @@ public interface PorRecuperarSessioRetornDocument extends XmlObject {
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 					.typeSystemForClassLoader(DadesSessio.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sD685A5D6D398DD2030E34FEC463037FA")
-					.resolveHandle("dadessessio2796elemtype");
+					.resolveHandle("dadessessio51caelemtype");
 
 			/**
 			 * Gets the "id" value
