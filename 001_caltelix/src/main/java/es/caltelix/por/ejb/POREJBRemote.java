@@ -14,7 +14,7 @@ import java.rmi.RemoteException;
 import javax.ejb.EJBObject;
 
 /**
- * Remote view of POREJBBean, and only these five methods are callable remotely. RemoteException
+ * Remote view of POREJBBean, and only these six methods are callable remotely. RemoteException
  * covers transport failures, while business outcomes travel as codiRetorn inside the documents.
  */
 public interface POREJBRemote extends EJBObject {
@@ -35,5 +35,8 @@ public interface POREJBRemote extends EJBObject {
 
 	PorRecuperarSessioRetornDocument recuperarSessio(
 			PorRecuperarSessioDocument inDoc) throws RemoteException;
+
+	String guardarIdiomaPreferencies(String codiUsuari, String codiIdioma)
+			throws RemoteException;
 
 }
