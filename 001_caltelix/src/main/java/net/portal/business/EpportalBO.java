@@ -5,6 +5,7 @@ import java.sql.SQLException;
 import java.util.List;
 
 import javax.sql.rowset.serial.SerialClob;
+import javax.sql.rowset.serial.SerialException;
 
 import net.portal.model.pojos.EpportbdadesSessio;
 import net.portal.model.pojos.EpportbdadesSessioId;
@@ -36,7 +37,14 @@ public class EpportalBO extends JdbcDaoSupport {
 				new RowMapper<EpportbdadesSessio>() {
 					public EpportbdadesSessio mapRow(ResultSet rs, int fila) throws SQLException {
 						return new EpportbdadesSessio(new EpportbdadesSessioId(id, modul, usuari),
-								new SerialClob(rs.getClob(1)));
+								new SerialClob(rs.getClob(1)) {
+									private static final long serialVersionUID = 1L;
+
+									// SerialClob refuses position 1 of an empty value; a driver's Clob reads it as ""
+									public String getSubString(long pos, int length) throws SerialException {
+										return length == 0 ? "" : super.getSubString(pos, length);
+									}
+								});
 					}
 				}, id, modul, usuari);
 		return files.isEmpty() ? null : files.get(0);

@@ -126,6 +126,13 @@ public class POREJBBeanTest {
 		assertEquals("u1", out.getDadesSessio().getUsuari());
 		assertEquals("agenda", out.getDadesSessio().getModul());
 		assertEquals("dades de la sessio", out.getDadesSessio().getDades());
+
+		// Empty saved data comes back empty, not as an error after its row is deleted
+		assertEquals(Constants.CODI_RETORN_OK, guardarSessio(21, ""));
+		out = recuperarSessio(21, true);
+		assertEquals(Constants.CODI_RETORN_OK, out.getCodiRetorn().intValue());
+		assertEquals("", out.getDadesSessio().getDades());
+		assertEquals(0, sessions(21));
 	}
 
 	@Test
