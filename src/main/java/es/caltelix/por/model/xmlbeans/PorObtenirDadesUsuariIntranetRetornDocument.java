@@ -25,12 +25,12 @@ public interface PorObtenirDadesUsuariIntranetRetornDocument extends XmlObject
                 "porobtenirdadesusuariintranetretorn011adoctype");
     
     /**
-     * Gets the "PorObtenirDadesUsuariIntranetRetorn" element
+     * Gets the "porObtenirDadesUsuariIntranetRetorn" element
      */
     PorObtenirDadesUsuariIntranetRetorn getPorObtenirDadesUsuariIntranetRetorn();
     
     /**
-     * Sets the "PorObtenirDadesUsuariIntranetRetorn" element
+     * Sets the "porObtenirDadesUsuariIntranetRetorn" element
      */
     void setPorObtenirDadesUsuariIntranetRetorn(PorObtenirDadesUsuariIntranetRetorn porObtenirDadesUsuariIntranetRetorn);
     
